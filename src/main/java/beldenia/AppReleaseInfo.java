@@ -14,7 +14,7 @@ public class AppReleaseInfo extends ReleaseInfo
      * Milliseconds since the epoch. Date is mutable, and every caller gets this one shared
      * instance.
      */
-    private static Date buildDate = new Date(1651656240979l);
+    private static Date buildDate = new Date(1651656240979L);
     @Override
     public Date getBuildDate()
     {
